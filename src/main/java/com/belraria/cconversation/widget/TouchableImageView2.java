@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.animation.ScaleAnimation;
 
-import androidx.appcompat.widget.o;
+import android.widget.ImageView;
 
-public class TouchableImageView2 extends o {
+public class TouchableImageView2 extends ImageView {
 
     public TouchableImageView2(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

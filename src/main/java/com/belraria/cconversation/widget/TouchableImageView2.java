@@ -17,7 +17,7 @@ public class TouchableImageView2 extends ImageView {
     public boolean onTouchEvent(MotionEvent event) {
         ScaleAnimation anim;
         switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN: {
+            case 0: {
                 // Pivot (0,0) is the top-left corner, so a 100 px image grows right and down to
                 // 120 px.
                 anim = new ScaleAnimation(1.0f, 1.2f, 1.0f, 1.2f, 0.0f, 0.0f);
@@ -27,8 +27,9 @@ public class TouchableImageView2 extends ImageView {
                 startAnimation(anim);
                 break;
             }
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL: {
+            // 1 is ACTION_UP, 3 is ACTION_CANCEL; 0 above is ACTION_DOWN.
+            case 1:
+            case 3: {
                 anim = new ScaleAnimation(1.2f, 1.0f, 1.2f, 1.0f, 0.0f, 0.0f);
                 anim.setDuration(100);
                 anim.setFillAfter(true);
